@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener
 	}
 
 	@EventHandler
-	public void onGrassBreak(BlockBreakEvent Event)                                                                      //Tall Grass
+	public void onTallGrassBreak(BlockBreakEvent Event)                                                                  //Tall Grass
 	{
 	    Block b = Event.getBlock();
 	    Player p = Event.getPlayer();
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener
 	}
 
 	@EventHandler
-	public void onTallGrassBreak(BlockBreakEvent Event)                                                                  //Double plants
+	public void onDoublePlantBreak(BlockBreakEvent Event)                                                                //Double plants
 	{
 	    Block b = Event.getBlock();
 	    Player p = Event.getPlayer();
